@@ -1,0 +1,87 @@
+package com.valnotix;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.valnotix.util.EffectHelper;
+import dev.architectury.registry.client.particle.ParticleProviderRegistry;
+import dev.architectury.registry.registries.DeferredRegister;
+import java.io.*;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.Registry;
+import net.minecraft.world.effect.*;
+import org.junit.jupiter.api.*;
+
+class ValnotixTest {
+    @BeforeAll
+    static void boot() throws Exception {
+        Main.boot("com.valnotix.forge.ValnotixForge", "valnotix.mixins.json");
+    }
+
+    static String run(String command) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(out));
+        try {
+            Main.run(command);
+        } finally {
+            System.setOut(console);
+        }
+        return out.toString();
+    }
+
+    static void expect(String command, String output) throws Exception {
+        assertTrue(run(command).contains(output), command);
+    }
+
+    @Test
+    void creaturesRender() throws Exception {
+        for (String name : "acromantula basilisk bowtruckle broom death_eater dementor grindylow hippogriff kneazle mooncalf patronus phoenix snowy_owl thestral thunderbird troll unicorn werewolf".split(" "))
+            expect("summon valnotix:" + name, " valnotix:textures/entity/" + name + ".png\n");
+        expect("summon valnotix:basilisk", "BasiliskRenderer shadow 1.6\n  entity_cutout_no_cull valnotix:textures/entity/basilisk.png\n-1.400");
+        expect("summon valnotix:mooncalf baby", "\n-0.500");
+        expect("summon valnotix:bowtruckle baby", "\n-0.500");
+        expect("summon valnotix:bowtruckle", "\n-1.000");
+        expect("summon valnotix:broom 30", "\n 0.000  0.966 -0.259  0.014\n 0.000 -0.259 -0.966  0.104\n");
+        expect("summon valnotix:patronus", "PatronusRenderer shadow 0.0\n  entity_translucent_emissive valnotix:textures/entity/patronus.png\n-");
+        expect("summon valnotix:unicorn", "\n  eyes valnotix:textures/entity/unicorn_glowmask.png\n");
+    }
+
+    @Test
+    void leafMotes() throws Exception {
+        assertTrue(run("particle valnotix:leaf_mote 1").matches("(?s)lifetime (7\\d|[89]\\d|1[01]\\d) light 0xF000F0 PARTICLE_SHEET_TRANSLUCENT\n.*landed.*"));
+        expect("particle valnotix:leaf_mote 50", "aged out");
+        ParticleProvider provider = ParticleProviderRegistry.get(Valnotix.LEAF_MOTE.get()).create(null);
+        Particle mote = provider.m_6966_(Valnotix.LEAF_MOTE.get(), null, 0, 50, 0, 0, 0, 0);
+        float t = (mote.f_107227_ - 0.35f) / 0.35f, alpha = 0;
+        assertEquals(0.88f - 0.33f * t, mote.f_107228_, 1e-4);
+        assertEquals(0.85f + 0.1f * t, mote.f_107229_, 1e-4);
+        while (mote.m_107276_()) {
+            mote.m_5989_();
+            if (mote.f_107224_ * 10 < mote.f_107225_) assertTrue(mote.f_107230_ > alpha);
+            else if (mote.f_107224_ * 10 > mote.f_107225_ + 10) assertTrue(mote.f_107230_ < alpha);
+            alpha = mote.f_107230_;
+        }
+    }
+
+    @Test
+    void colourOption() throws Exception {
+        expect("particle valnotix:color -13408615", "valnotix:color -13408615\nchannels 0.2 0.4 0.6 1.0\nround trips true true\n");
+        assertThrows(CommandSyntaxException.class, () -> run("particle valnotix:color red"));
+    }
+
+    @Test
+    void wand() throws Exception {
+        expect("give valnotix:wand", "WandClientExtensions GeoItemRenderer valnotix:geo/item/wand.geo.json valnotix:textures/item/wand.png\n");
+    }
+
+    @Test
+    void effectHelper() {
+        DeferredRegister<MobEffect> effects = DeferredRegister.create(Valnotix.MOD_ID, new Registry<>());
+        var glow = effects.register("glow", MobEffect::new);
+        assertThrows(IllegalStateException.class, () -> EffectHelper.effectOf(glow));
+        effects.register();
+        assertEquals(new MobEffectInstance(glow.get(), 200, 1), EffectHelper.instance(glow, 200, 1));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Architectury's ParticleProviderRegistry.
+package dev.architectury.registry.client.particle;
+
+import java.util.*;
+import dev.architectury.registry.registries.RegistrySupplier;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+
+public class ParticleProviderRegistry {
+    private static final Map<ParticleType<?>, DeferredParticleProvider<?>> PROVIDERS = new HashMap<>();
+
+    public static <T extends ParticleOptions> void register(RegistrySupplier<? extends ParticleType<T>> type, DeferredParticleProvider<T> provider) { PROVIDERS.put(type.get(), provider); }
+    public static DeferredParticleProvider<?> get(ParticleType<?> type) { return PROVIDERS.get(type); }
+
+    public interface DeferredParticleProvider<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Architectury's RegistrySupplier.
+package dev.architectury.registry.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistrySupplier<T> implements java.util.function.Supplier<T> {
+    final ResourceLocation id;
+    T value;
+
+    RegistrySupplier(ResourceLocation id) { this.id = id; }
+
+    public T get() {
+        if (value == null) throw new IllegalStateException(id + " is not registered yet");
+        return value;
+    }
+}

@@ -1,0 +1,120 @@
+// Stand-in for the Minecraft client and Forge's loader: boots a mod, then runs summon, particle and give from standard input.
+package net.minecraft.client.main;
+
+import java.lang.instrument.ClassFileTransformer;
+import java.security.ProtectionDomain;
+import java.text.DecimalFormat;
+import java.util.*;
+import java.util.regex.*;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.brigadier.StringReader;
+import com.valnotix.util.ValnotixColorParticleOption;
+import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
+import dev.architectury.registry.client.particle.ParticleProviderRegistry;
+import io.netty.buffer.Unpooled;
+import net.bytebuddy.agent.ByteBuddyAgent;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.particles.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import org.objectweb.asm.*;
+import org.objectweb.asm.commons.*;
+import org.objectweb.asm.tree.ClassNode;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
+public class Main {
+    private static boolean booted;
+
+    public static void main(String[] args) throws Exception {
+        boot(args[0], args[1]);
+        for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
+            try {
+                run(in.nextLine().trim());
+            } catch (Exception e) {
+                System.out.println("error: " + e);
+            }
+        }
+    }
+
+    // Once per JVM: copies each listed mixin's methods into its @Mixin target as that loads, then constructs the mod class.
+    public static synchronized void boot(String modClass, String mixinConfig) throws Exception {
+        if (booted) return;
+        booted = true;
+        String config = new String(Main.class.getResourceAsStream("/" + mixinConfig).readAllBytes());
+        String pkg = config.replaceAll("(?s).*\"package\"\\s*:\\s*\"([^\"]+)\".*", "/$1/").replace('.', '/');
+        Map<String, ClassNode> mixins = new HashMap<>();
+        for (Matcher name = Pattern.compile("\"(\\w+)\"(?=[^\\[]*])").matcher(config); name.find(); ) {
+            ClassReader reader = new ClassReader(Main.class.getResourceAsStream(pkg + name.group(1) + ".class"));
+            ClassNode mixin = new ClassNode(), renamed = new ClassNode();
+            reader.accept(mixin, 0);
+            String target = ((List<Type>) mixin.invisibleAnnotations.get(0).values.get(1)).get(0).getInternalName();
+            reader.accept(new ClassRemapper(renamed, new SimpleRemapper(mixin.name, target)), 0);
+            renamed.methods.removeIf(method -> method.name.equals("<init>"));
+            mixins.put(target, renamed);
+        }
+        ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
+            public byte[] transform(ClassLoader loader, String name, Class<?> old, ProtectionDomain domain, byte[] bytes) {
+                if (!mixins.containsKey(name)) return null;
+                ClassNode target = new ClassNode();
+                new ClassReader(bytes).accept(target, 0);
+                target.methods.addAll(mixins.get(name).methods);
+                ClassWriter writer = new ClassWriter(0);
+                target.accept(writer);
+                return writer.toByteArray();
+            }
+        });
+        Class.forName(modClass).getConstructor().newInstance();
+    }
+
+    public static void run(String line) throws Exception {
+        String[] words = (line + " ").split(" +"), id = (words.length > 1 ? words[1] + ":" : ":").split(":");
+        ResourceLocation location = new ResourceLocation(id[0], id.length > 1 ? id[1] : "");
+        EntityType<?> entityType = f_256780_.m_7745_(location);
+        ParticleType type = f_257034_.m_7745_(location);
+        var item = f_257033_.m_7745_(location);
+        if (words[0].equals("summon") && entityType != null) {
+            Entity entity = entityType.m_20615_(null);
+            for (int i = 2; i < words.length; i++) {
+                if (words[i].equals("baby")) ((AgeableMob) entity).m_6863_(true);
+                else entity.m_146926_(Float.parseFloat(words[i]));
+            }
+            EntityRenderer renderer = EntityRendererRegistry.get(entityType).m_174009_(null);
+            System.out.println(renderer.getClass().getSimpleName() + " shadow " + renderer.f_114477_);
+            PoseStack pose = new PoseStack();
+            renderer.m_7392_(entity, 0, 0.5f, pose, renderType -> System.out.println("  " + renderType.name() + " " + present(renderType.texture())), 0xF000F0);
+            System.out.print(pose.m_85850_().m_252922_().toString(new DecimalFormat(" 0.000;-0.000")));
+        } else if (words[0].equals("particle") && type != null && ParticleProviderRegistry.get(type) != null) {
+            ParticleProvider provider = ParticleProviderRegistry.get(type).create(null);
+            Particle p = provider.m_6966_((ParticleOptions) type, null, 0, Double.parseDouble(words[2]), 0, 0, 0, 0);
+            var light = Particle.class.getDeclaredMethod("m_6355_", float.class);
+            light.setAccessible(true);
+            System.out.printf("lifetime %d light 0x%X %s%n", p.f_107225_, light.invoke(p, 0f), p.m_7556_().name());
+            while (p.m_107276_()) {
+                p.m_5989_();
+                if (p.f_107224_ % 10 == 0 || p.f_107224_ * 10 <= p.f_107225_) System.out.printf("  age %d y %.3f alpha %.2f%n", p.f_107224_, p.f_107213_, p.f_107230_);
+            }
+            System.out.println((p.f_107218_ ? "landed at age " : "aged out at age ") + p.f_107224_);
+        } else if (words[0].equals("particle") && type != null) {
+            var option = (ValnotixColorParticleOption) type.m_123743_().m_5739_(type, new StringReader(line.substring(9 + words[1].length())));
+            FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+            option.m_7711_(buf);
+            System.out.println(option.m_5942_() + "\nchannels " + option.getRed() + " " + option.getGreen() + " " + option.getBlue() + " " + option.getAlpha()
+                    + "\nround trips " + option.equals(type.m_123743_().m_6507_(type, buf)) + " " + option.equals(type.m_7652_().decode(type.m_7652_().encode(option))));
+        } else if (words[0].equals("give") && item != null) {
+            IClientItemExtensions extensions = IClientItemExtensions.of(item);
+            GeoModel model = ((GeoItemRenderer) extensions.getCustomRenderer()).getGeoModel();
+            model.getBakedModel(model.getModelResource(item));
+            System.out.println(extensions.getClass().getSimpleName() + " GeoItemRenderer " + model.getModelResource(item) + " " + present(model.getTextureResource(item)));
+        } else System.out.println("unknown command or id: " + line);
+    }
+
+    private static ResourceLocation present(ResourceLocation texture) {
+        if (Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null) throw new IllegalStateException("missing " + texture);
+        return texture;
+    }
+}

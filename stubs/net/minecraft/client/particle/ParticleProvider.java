@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ParticleProvider.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {
+    Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double dx, double dy, double dz);
+}

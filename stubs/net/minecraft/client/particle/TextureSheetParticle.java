@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TextureSheetParticle and SingleQuadParticle (sprites are the renderer's).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+    public float f_107663_;
+
+    protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+    protected void m_108335_(SpriteSet sprites) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityRenderer (shadow radius public for the stand-in client).
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+    public float f_114477_;
+
+    protected EntityRenderer(EntityRendererProvider.Context context) {}
+    public abstract void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight);
+}
