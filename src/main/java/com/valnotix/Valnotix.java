@@ -10,35 +10,35 @@ import com.mojang.serialization.Codec;
 import dev.architectury.registry.registries.*;
 
 import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public final class Valnotix {
     public static final String MOD_ID = "valnotix";
 
-    public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(MOD_ID, Registries.f_256939_);
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(MOD_ID, Registries.f_256913_);
-    public static final DeferredRegister<ParticleType<?>> PARTICLE_TYPES = DeferredRegister.create(MOD_ID, Registries.f_256890_);
+    public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(MOD_ID, BuiltInRegistries.f_256780_);
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(MOD_ID, BuiltInRegistries.f_257033_);
+    public static final DeferredRegister<ParticleType<?>> PARTICLE_TYPES = DeferredRegister.create(MOD_ID, BuiltInRegistries.f_257034_);
 
-    public static final RegistrySupplier<EntityType<AcromantulaEntity>> ACROMANTULA = entity("acromantula", AcromantulaEntity::new, MONSTER, 1.6f, 1f);
-    public static final RegistrySupplier<EntityType<BasiliskEntity>> BASILISK = entity("basilisk", BasiliskEntity::new, MONSTER, 2f, 1.2f);
-    public static final RegistrySupplier<EntityType<BowtruckleEntity>> BOWTRUCKLE = entity("bowtruckle", BowtruckleEntity::new, CREATURE, 0.3f, 0.6f);
-    public static final RegistrySupplier<EntityType<BroomEntity>> BROOM = entity("broom", BroomEntity::new, MISC, 1.2f, 0.4f);
-    public static final RegistrySupplier<EntityType<DeathEaterEntity>> DEATH_EATER = entity("death_eater", DeathEaterEntity::new, MONSTER, 0.6f, 1.95f);
-    public static final RegistrySupplier<EntityType<DementorEntity>> DEMENTOR = entity("dementor", DementorEntity::new, MONSTER, 0.8f, 2.4f);
-    public static final RegistrySupplier<EntityType<GrindylowEntity>> GRINDYLOW = entity("grindylow", GrindylowEntity::new, MONSTER, 0.6f, 0.8f);
-    public static final RegistrySupplier<EntityType<HippogriffEntity>> HIPPOGRIFF = entity("hippogriff", HippogriffEntity::new, CREATURE, 1.4f, 1.8f);
-    public static final RegistrySupplier<EntityType<KneazleEntity>> KNEAZLE = entity("kneazle", KneazleEntity::new, CREATURE, 0.6f, 0.7f);
-    public static final RegistrySupplier<EntityType<MooncalfEntity>> MOONCALF = entity("mooncalf", MooncalfEntity::new, CREATURE, 0.9f, 1.2f);
-    public static final RegistrySupplier<EntityType<PatronusEntity>> PATRONUS = entity("patronus", PatronusEntity::new, MISC, 0.9f, 1.4f);
-    public static final RegistrySupplier<EntityType<PhoenixEntity>> PHOENIX = entity("phoenix", PhoenixEntity::new, CREATURE, 0.7f, 0.9f);
-    public static final RegistrySupplier<EntityType<SnowyOwlEntity>> SNOWY_OWL = entity("snowy_owl", SnowyOwlEntity::new, CREATURE, 0.5f, 0.7f);
-    public static final RegistrySupplier<EntityType<ThestralEntity>> THESTRAL = entity("thestral", ThestralEntity::new, CREATURE, 1.4f, 1.9f);
-    public static final RegistrySupplier<EntityType<ThunderbirdEntity>> THUNDERBIRD = entity("thunderbird", ThunderbirdEntity::new, CREATURE, 1.2f, 1.4f);
-    public static final RegistrySupplier<EntityType<TrollEntity>> TROLL = entity("troll", TrollEntity::new, MONSTER, 1.5f, 3.5f);
-    public static final RegistrySupplier<EntityType<UnicornEntity>> UNICORN = entity("unicorn", UnicornEntity::new, CREATURE, 1.4f, 1.6f);
-    public static final RegistrySupplier<EntityType<WerewolfEntity>> WEREWOLF = entity("werewolf", WerewolfEntity::new, MONSTER, 0.8f, 2.2f);
+    public static final RegistrySupplier<EntityType<AcromantulaEntity>> ACROMANTULA = entity("acromantula", AcromantulaEntity::new, MONSTER);
+    public static final RegistrySupplier<EntityType<BasiliskEntity>> BASILISK = entity("basilisk", BasiliskEntity::new, MONSTER);
+    public static final RegistrySupplier<EntityType<BowtruckleEntity>> BOWTRUCKLE = entity("bowtruckle", BowtruckleEntity::new, CREATURE);
+    public static final RegistrySupplier<EntityType<BroomEntity>> BROOM = entity("broom", BroomEntity::new, MISC);
+    public static final RegistrySupplier<EntityType<DeathEaterEntity>> DEATH_EATER = entity("death_eater", DeathEaterEntity::new, MONSTER);
+    public static final RegistrySupplier<EntityType<DementorEntity>> DEMENTOR = entity("dementor", DementorEntity::new, MONSTER);
+    public static final RegistrySupplier<EntityType<GrindylowEntity>> GRINDYLOW = entity("grindylow", GrindylowEntity::new, MONSTER);
+    public static final RegistrySupplier<EntityType<HippogriffEntity>> HIPPOGRIFF = entity("hippogriff", HippogriffEntity::new, CREATURE);
+    public static final RegistrySupplier<EntityType<KneazleEntity>> KNEAZLE = entity("kneazle", KneazleEntity::new, CREATURE);
+    public static final RegistrySupplier<EntityType<MooncalfEntity>> MOONCALF = entity("mooncalf", MooncalfEntity::new, CREATURE);
+    public static final RegistrySupplier<EntityType<PatronusEntity>> PATRONUS = entity("patronus", PatronusEntity::new, MISC);
+    public static final RegistrySupplier<EntityType<PhoenixEntity>> PHOENIX = entity("phoenix", PhoenixEntity::new, CREATURE);
+    public static final RegistrySupplier<EntityType<SnowyOwlEntity>> SNOWY_OWL = entity("snowy_owl", SnowyOwlEntity::new, CREATURE);
+    public static final RegistrySupplier<EntityType<ThestralEntity>> THESTRAL = entity("thestral", ThestralEntity::new, CREATURE);
+    public static final RegistrySupplier<EntityType<ThunderbirdEntity>> THUNDERBIRD = entity("thunderbird", ThunderbirdEntity::new, CREATURE);
+    public static final RegistrySupplier<EntityType<TrollEntity>> TROLL = entity("troll", TrollEntity::new, MONSTER);
+    public static final RegistrySupplier<EntityType<UnicornEntity>> UNICORN = entity("unicorn", UnicornEntity::new, CREATURE);
+    public static final RegistrySupplier<EntityType<WerewolfEntity>> WEREWOLF = entity("werewolf", WerewolfEntity::new, MONSTER);
 
     public static final RegistrySupplier<WandItem> WAND = ITEMS.register("wand", () -> new WandItem(new Item.Properties()));
     public static final RegistrySupplier<SimpleParticleType> LEAF_MOTE = PARTICLE_TYPES.register("leaf_mote", () -> new SimpleParticleType(false));
@@ -48,8 +48,8 @@ public final class Valnotix {
                 public Codec<ValnotixColorParticleOption> m_7652_() { return ValnotixColorParticleOption.codec(this); }
             });
 
-    private static <T extends Entity> RegistrySupplier<EntityType<T>> entity(String name, EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
-        return ENTITY_TYPES.register(name, () -> EntityType.Builder.m_20704_(factory, category).m_20699_(width, height).m_20712_(name));
+    private static <T extends Entity> RegistrySupplier<EntityType<T>> entity(String name, EntityType.EntityFactory<T> factory, MobCategory category) {
+        return ENTITY_TYPES.register(name, () -> EntityType.Builder.m_20704_(factory, category).m_20712_(name));
     }
 
     public static void init() {

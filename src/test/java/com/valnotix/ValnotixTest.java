@@ -38,19 +38,19 @@ class ValnotixTest {
     @Test
     void creaturesRender() throws Exception {
         for (String name : "acromantula basilisk bowtruckle broom death_eater dementor grindylow hippogriff kneazle mooncalf patronus phoenix snowy_owl thestral thunderbird troll unicorn werewolf".split(" "))
-            expect("summon valnotix:" + name, " valnotix:textures/entity/" + name + ".png\n");
-        expect("summon valnotix:basilisk", "BasiliskRenderer shadow 1.6\n  entity_cutout_no_cull valnotix:textures/entity/basilisk.png\n-1.400");
-        expect("summon valnotix:mooncalf baby", "\n-0.500");
-        expect("summon valnotix:bowtruckle baby", "\n-0.500");
-        expect("summon valnotix:bowtruckle", "\n-1.000");
-        expect("summon valnotix:broom 30", "\n 0.000  0.966 -0.259  0.014\n 0.000 -0.259 -0.966  0.104\n");
-        expect("summon valnotix:patronus", "PatronusRenderer shadow 0.0\n  entity_translucent_emissive valnotix:textures/entity/patronus.png\n-");
-        expect("summon valnotix:unicorn", "\n  eyes valnotix:textures/entity/unicorn_glowmask.png\n");
+            expect("summon valnotix:" + name, "\nvalnotix:textures/entity/" + name + ".png in ");
+        expect("summon valnotix:basilisk", "BasiliskRenderer shadow 1.6\nvalnotix:textures/entity/basilisk.png in entity_cutout_no_cull\n-1.400E+0");
+        expect("summon valnotix:mooncalf baby", "\n-5.000E-1");
+        expect("summon valnotix:bowtruckle baby", "\n-5.000E-1");
+        expect("summon valnotix:bowtruckle", "\n-1.000E+0");
+        expect("summon valnotix:broom 30", "\n 0.000E+0  9.659E-1 -2.588E-1  1.363E-2\n 0.000E+0 -2.588E-1 -9.659E-1  1.035E-1\n");
+        expect("summon valnotix:patronus", "PatronusRenderer shadow 0.0\nvalnotix:textures/entity/patronus.png in entity_translucent_emissive\n-");
+        expect("summon valnotix:unicorn", "\nvalnotix:textures/entity/unicorn_glowmask.png in eyes\n");
     }
 
     @Test
     void leafMotes() throws Exception {
-        assertTrue(run("particle valnotix:leaf_mote 1").matches("(?s)lifetime (7\\d|[89]\\d|1[01]\\d) light 0xF000F0 PARTICLE_SHEET_TRANSLUCENT\n.*landed.*"));
+        assertTrue(run("particle valnotix:leaf_mote 1").matches("(?s)lifetime (7\\d|[89]\\d|1[01]\\d) light 0xF000F0 \\S+PARTICLE_SHEET_TRANSLUCENT.*landed.*"));
         expect("particle valnotix:leaf_mote 50", "aged out");
         ParticleProvider provider = ParticleProviderRegistry.get(Valnotix.LEAF_MOTE.get()).create(null);
         Particle mote = provider.m_6966_(Valnotix.LEAF_MOTE.get(), null, 0, 50, 0, 0, 0, 0);
@@ -73,7 +73,7 @@ class ValnotixTest {
 
     @Test
     void wand() throws Exception {
-        expect("give valnotix:wand", "WandClientExtensions GeoItemRenderer valnotix:geo/item/wand.geo.json valnotix:textures/item/wand.png\n");
+        expect("give valnotix:wand", "WandClientExtensions GeoItemRenderer valnotix:textures/item/wand.png\n");
     }
 
     @Test

@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import java.lang.instrument.ClassFileTransformer;
 import java.security.ProtectionDomain;
-import java.text.DecimalFormat;
 import java.util.*;
 import java.util.regex.*;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -84,21 +83,21 @@ public class Main {
                 else entity.m_146926_(Float.parseFloat(words[i]));
             }
             EntityRenderer renderer = EntityRendererRegistry.get(entityType).m_174009_(null);
-            System.out.println(renderer.getClass().getSimpleName() + " shadow " + renderer.f_114477_);
             PoseStack pose = new PoseStack();
-            renderer.m_7392_(entity, 0, 0.5f, pose, renderType -> System.out.println("  " + renderType.name() + " " + present(renderType.texture())), 0xF000F0);
-            System.out.print(pose.m_85850_().m_252922_().toString(new DecimalFormat(" 0.000;-0.000")));
+            System.out.println(renderer.getClass().getSimpleName() + " shadow " + renderer.f_114477_);
+            renderer.m_7392_(entity, 0, 0.5f, pose, renderType -> System.out.println(present(renderType.texture()) + " in " + renderType.name()), 0);
+            System.out.println(pose.m_85850_().m_252922_());
         } else if (words[0].equals("particle") && type != null && ParticleProviderRegistry.get(type) != null) {
             ParticleProvider provider = ParticleProviderRegistry.get(type).create(null);
-            Particle p = provider.m_6966_((ParticleOptions) type, null, 0, Double.parseDouble(words[2]), 0, 0, 0, 0);
+            Particle p = provider.m_6966_(type, null, 0, Double.parseDouble(words[2]), 0, 0, 0, 0);
             var light = Particle.class.getDeclaredMethod("m_6355_", float.class);
             light.setAccessible(true);
-            System.out.printf("lifetime %d light 0x%X %s%n", p.f_107225_, light.invoke(p, 0f), p.m_7556_().name());
+            System.out.printf("lifetime %d light 0x%X %s%n", p.f_107225_, light.invoke(p, 0f), p.m_7556_());
             while (p.m_107276_()) {
                 p.m_5989_();
-                if (p.f_107224_ % 10 == 0 || p.f_107224_ * 10 <= p.f_107225_) System.out.printf("  age %d y %.3f alpha %.2f%n", p.f_107224_, p.f_107213_, p.f_107230_);
+                if (p.f_107224_ % 10 == 0 || p.f_107224_ * 10 <= p.f_107225_) System.out.printf("age %d y %.3f alpha %.2f%n", p.f_107224_, p.f_107213_, p.f_107230_);
             }
-            System.out.println((p.f_107218_ ? "landed at age " : "aged out at age ") + p.f_107224_);
+            System.out.println((p.f_107218_ ? "landed" : "aged out") + " at age " + p.f_107224_);
         } else if (words[0].equals("particle") && type != null) {
             var option = (ValnotixColorParticleOption) type.m_123743_().m_5739_(type, new StringReader(line.substring(9 + words[1].length())));
             FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
@@ -109,7 +108,7 @@ public class Main {
             IClientItemExtensions extensions = IClientItemExtensions.of(item);
             GeoModel model = ((GeoItemRenderer) extensions.getCustomRenderer()).getGeoModel();
             model.getBakedModel(model.getModelResource(item));
-            System.out.println(extensions.getClass().getSimpleName() + " GeoItemRenderer " + model.getModelResource(item) + " " + present(model.getTextureResource(item)));
+            System.out.println(extensions.getClass().getSimpleName() + " GeoItemRenderer " + present(model.getTextureResource(item)));
         } else System.out.println("unknown command or id: " + line);
     }
 

@@ -3,6 +3,6 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {
+public interface ParticleProvider<T> {
     Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double dx, double dy, double dz);
 }

@@ -10,7 +10,7 @@ public interface ParticleOptions {
     void m_7711_(FriendlyByteBuf buf);
     String m_5942_();
 
-    interface Deserializer<T extends ParticleOptions> {
+    interface Deserializer<T> {
         T m_5739_(ParticleType<T> type, StringReader reader) throws CommandSyntaxException;
         T m_6507_(ParticleType<T> type, FriendlyByteBuf buf);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {
+public abstract class ParticleType<T> {
     private final ParticleOptions.Deserializer<T> deserializer;
 
     protected ParticleType(boolean overrideLimiter, ParticleOptions.Deserializer<T> deserializer) { this.deserializer = deserializer; }

@@ -9,8 +9,8 @@ import net.minecraft.core.particles.*;
 public class ParticleProviderRegistry {
     private static final Map<ParticleType<?>, DeferredParticleProvider<?>> PROVIDERS = new HashMap<>();
 
-    public static <T extends ParticleOptions> void register(RegistrySupplier<? extends ParticleType<T>> type, DeferredParticleProvider<T> provider) { PROVIDERS.put(type.get(), provider); }
+    public static <T> void register(RegistrySupplier<? extends ParticleType<T>> type, DeferredParticleProvider<T> provider) { PROVIDERS.put(type.get(), provider); }
     public static DeferredParticleProvider<?> get(ParticleType<?> type) { return PROVIDERS.get(type); }
 
-    public interface DeferredParticleProvider<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
+    public interface DeferredParticleProvider<T> { ParticleProvider<T> create(SpriteSet sprites); }
 }
