@@ -1,5 +1,6 @@
 package com.valnotix;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.minecraft.world.entity.MobCategory.*;
 
 import com.valnotix.entity.*;
@@ -10,16 +11,15 @@ import com.mojang.serialization.Codec;
 import dev.architectury.registry.registries.*;
 
 import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public final class Valnotix {
     public static final String MOD_ID = "valnotix";
 
-    public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(MOD_ID, BuiltInRegistries.f_256780_);
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(MOD_ID, BuiltInRegistries.f_257033_);
-    public static final DeferredRegister<ParticleType<?>> PARTICLE_TYPES = DeferredRegister.create(MOD_ID, BuiltInRegistries.f_257034_);
+    public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(MOD_ID, f_256780_);
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(MOD_ID, f_257033_);
+    public static final DeferredRegister<ParticleType<?>> PARTICLE_TYPES = DeferredRegister.create(MOD_ID, f_257034_);
 
     public static final RegistrySupplier<EntityType<AcromantulaEntity>> ACROMANTULA = entity("acromantula", AcromantulaEntity::new, MONSTER);
     public static final RegistrySupplier<EntityType<BasiliskEntity>> BASILISK = entity("basilisk", BasiliskEntity::new, MONSTER);

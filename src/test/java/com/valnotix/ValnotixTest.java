@@ -6,7 +6,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.valnotix.util.EffectHelper;
 import dev.architectury.registry.client.particle.ParticleProviderRegistry;
 import dev.architectury.registry.registries.DeferredRegister;
-import java.io.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.Registry;
@@ -19,20 +18,8 @@ class ValnotixTest {
         Main.boot("com.valnotix.forge.ValnotixForge", "valnotix.mixins.json");
     }
 
-    static String run(String command) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream console = System.out;
-        System.setOut(new PrintStream(out));
-        try {
-            Main.run(command);
-        } finally {
-            System.setOut(console);
-        }
-        return out.toString();
-    }
-
     static void expect(String command, String output) throws Exception {
-        assertTrue(run(command).contains(output), command);
+        assertTrue(Main.run(command).contains(output), command);
     }
 
     @Test
@@ -50,7 +37,7 @@ class ValnotixTest {
 
     @Test
     void leafMotes() throws Exception {
-        assertTrue(run("particle valnotix:leaf_mote 1").matches("(?s)lifetime (7\\d|[89]\\d|1[01]\\d) light 0xF000F0 \\S+PARTICLE_SHEET_TRANSLUCENT.*landed.*"));
+        assertTrue(Main.run("particle valnotix:leaf_mote 1").matches("(?s)lifetime (7\\d|[89]\\d|1[01]\\d) light 0xF000F0 \\S+PARTICLE_SHEET_TRANSLUCENT.*landed.*"));
         expect("particle valnotix:leaf_mote 50", "aged out");
         ParticleProvider provider = ParticleProviderRegistry.get(Valnotix.LEAF_MOTE.get()).create(null);
         Particle mote = provider.m_6966_(Valnotix.LEAF_MOTE.get(), null, 0, 50, 0, 0, 0, 0);
@@ -68,7 +55,7 @@ class ValnotixTest {
     @Test
     void colourOption() throws Exception {
         expect("particle valnotix:color -13408615", "valnotix:color -13408615\nchannels 0.2 0.4 0.6 1.0\nround trips true true\n");
-        assertThrows(CommandSyntaxException.class, () -> run("particle valnotix:color red"));
+        assertThrows(CommandSyntaxException.class, () -> Main.run("particle valnotix:color red"));
     }
 
     @Test

@@ -33,7 +33,7 @@ public class Main {
         boot(args[0], args[1]);
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             try {
-                run(in.nextLine().trim());
+                System.out.print(run(in.nextLine().trim()));
             } catch (Exception e) {
                 System.out.println("error: " + e);
             }
@@ -70,9 +70,10 @@ public class Main {
         Class.forName(modClass).getConstructor().newInstance();
     }
 
-    public static void run(String line) throws Exception {
-        String[] words = (line + " ").split(" +"), id = (words.length > 1 ? words[1] + ":" : ":").split(":");
-        ResourceLocation location = new ResourceLocation(id[0], id.length > 1 ? id[1] : "");
+    public static String run(String line) throws Exception {
+        Formatter out = new Formatter();
+        String[] words = line.split(" +"), id = ((words.length > 1 ? words[1] : "") + ":").split(":", -1);
+        ResourceLocation location = new ResourceLocation(id[0], id[1]);
         EntityType<?> entityType = f_256780_.m_7745_(location);
         ParticleType type = f_257034_.m_7745_(location);
         var item = f_257033_.m_7745_(location);
@@ -84,32 +85,33 @@ public class Main {
             }
             EntityRenderer renderer = EntityRendererRegistry.get(entityType).m_174009_(null);
             PoseStack pose = new PoseStack();
-            System.out.println(renderer.getClass().getSimpleName() + " shadow " + renderer.f_114477_);
-            renderer.m_7392_(entity, 0, 0.5f, pose, renderType -> System.out.println(present(renderType.texture()) + " in " + renderType.name()), 0);
-            System.out.println(pose.m_85850_().m_252922_());
+            out.format("%s shadow %s%n", renderer.getClass().getSimpleName(), renderer.f_114477_);
+            renderer.m_7392_(entity, 0, 0.5f, pose, renderType -> out.format("%s in %s%n", present(renderType.texture()), renderType.name()), 0);
+            out.format("%s", pose.m_85850_().m_252922_());
         } else if (words[0].equals("particle") && type != null && ParticleProviderRegistry.get(type) != null) {
             ParticleProvider provider = ParticleProviderRegistry.get(type).create(null);
             Particle p = provider.m_6966_(type, null, 0, Double.parseDouble(words[2]), 0, 0, 0, 0);
             var light = Particle.class.getDeclaredMethod("m_6355_", float.class);
             light.setAccessible(true);
-            System.out.printf("lifetime %d light 0x%X %s%n", p.f_107225_, light.invoke(p, 0f), p.m_7556_());
+            out.format("lifetime %d light 0x%X %s%n", p.f_107225_, light.invoke(p, 0f), p.m_7556_());
             while (p.m_107276_()) {
                 p.m_5989_();
-                if (p.f_107224_ % 10 == 0 || p.f_107224_ * 10 <= p.f_107225_) System.out.printf("age %d y %.3f alpha %.2f%n", p.f_107224_, p.f_107213_, p.f_107230_);
+                if (p.f_107224_ % 10 == 0 || p.f_107224_ * 10 <= p.f_107225_) out.format("age %d y %.3f alpha %.2f%n", p.f_107224_, p.f_107213_, p.f_107230_);
             }
-            System.out.println((p.f_107218_ ? "landed" : "aged out") + " at age " + p.f_107224_);
+            out.format("%s at age %d%n", p.f_107218_ ? "landed" : "aged out", p.f_107224_);
         } else if (words[0].equals("particle") && type != null) {
             var option = (ValnotixColorParticleOption) type.m_123743_().m_5739_(type, new StringReader(line.substring(9 + words[1].length())));
             FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
             option.m_7711_(buf);
-            System.out.println(option.m_5942_() + "\nchannels " + option.getRed() + " " + option.getGreen() + " " + option.getBlue() + " " + option.getAlpha()
-                    + "\nround trips " + option.equals(type.m_123743_().m_6507_(type, buf)) + " " + option.equals(type.m_7652_().decode(type.m_7652_().encode(option))));
+            out.format("%s%nchannels %s %s %s %s%nround trips %s %s%n", option.m_5942_(), option.getRed(), option.getGreen(), option.getBlue(), option.getAlpha(),
+                    option.equals(type.m_123743_().m_6507_(type, buf)), option.equals(type.m_7652_().decode(type.m_7652_().encode(option))));
         } else if (words[0].equals("give") && item != null) {
             IClientItemExtensions extensions = IClientItemExtensions.of(item);
             GeoModel model = ((GeoItemRenderer) extensions.getCustomRenderer()).getGeoModel();
             model.getBakedModel(model.getModelResource(item));
-            System.out.println(extensions.getClass().getSimpleName() + " GeoItemRenderer " + present(model.getTextureResource(item)));
-        } else System.out.println("unknown command or id: " + line);
+            out.format("%s GeoItemRenderer %s%n", extensions.getClass().getSimpleName(), present(model.getTextureResource(item)));
+        } else out.format("unknown command or id: %s%n", line);
+        return out.toString();
     }
 
     private static ResourceLocation present(ResourceLocation texture) {

@@ -8,12 +8,11 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
+public class GeoEntityRenderer<T extends Entity> extends EntityRenderer<T> {
     private final GeoModel<T> model;
     private final List<AutoGlowingGeoLayer<T>> layers = new ArrayList<>();
 
