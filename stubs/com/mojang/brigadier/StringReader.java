@@ -10,8 +10,7 @@ public class StringReader {
     public StringReader(String string) { this.string = string; }
 
     public void expect(char c) throws CommandSyntaxException {
-        if (cursor >= string.length() || string.charAt(cursor) != c) throw new CommandSyntaxException("Expected '" + c + "' at " + cursor);
-        cursor++;
+        if (cursor >= string.length() || string.charAt(cursor++) != c) throw new CommandSyntaxException("Expected '" + c + "' at " + cursor);
     }
 
     public int readInt() throws CommandSyntaxException {

@@ -67,7 +67,7 @@ class ValnotixTest {
     void effectHelper() {
         DeferredRegister<MobEffect> effects = DeferredRegister.create(Valnotix.MOD_ID, new Registry<>());
         var glow = effects.register("glow", MobEffect::new);
-        assertThrows(IllegalStateException.class, () -> EffectHelper.effectOf(glow));
+        assertThrows(NullPointerException.class, () -> EffectHelper.effectOf(glow));
         effects.register();
         assertEquals(new MobEffectInstance(glow.get(), 200, 1), EffectHelper.instance(glow, 200, 1));
     }

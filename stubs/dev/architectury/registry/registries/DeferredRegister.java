@@ -19,6 +19,5 @@ public class DeferredRegister<T> {
         entries.add(() -> registry.register(entry.id, entry.value = supplier.get()));
         return entry;
     }
-
     public void register() { entries.forEach(Runnable::run); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Architectury's RegistrySupplier.
 package dev.architectury.registry.registries;
 
+import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistrySupplier<T> implements java.util.function.Supplier<T> {
@@ -9,8 +10,5 @@ public class RegistrySupplier<T> implements java.util.function.Supplier<T> {
 
     RegistrySupplier(ResourceLocation id) { this.id = id; }
 
-    public T get() {
-        if (value == null) throw new IllegalStateException(id + " is not registered yet");
-        return value;
-    }
+    public T get() { return Objects.requireNonNull(value, () -> id + " is not registered yet"); }
 }
