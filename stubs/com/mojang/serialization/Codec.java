@@ -10,6 +10,4 @@ public record Codec<A>(Function<A, Object> encoder, Function<Object, A> decoder)
     public <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
         return new Codec<>(s -> encoder.apply(from.apply(s)), plain -> to.apply(decoder.apply(plain)));
     }
-    public Object encode(A value) { return encoder.apply(value); }
-    public A decode(Object plain) { return decoder.apply(plain); }
 }

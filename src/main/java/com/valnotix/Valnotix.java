@@ -21,24 +21,27 @@ public final class Valnotix {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(MOD_ID, f_257033_);
     public static final DeferredRegister<ParticleType<?>> PARTICLE_TYPES = DeferredRegister.create(MOD_ID, f_257034_);
 
-    public static final RegistrySupplier<EntityType<AcromantulaEntity>> ACROMANTULA = entity("acromantula", AcromantulaEntity::new, MONSTER);
-    public static final RegistrySupplier<EntityType<BasiliskEntity>> BASILISK = entity("basilisk", BasiliskEntity::new, MONSTER);
-    public static final RegistrySupplier<EntityType<BowtruckleEntity>> BOWTRUCKLE = entity("bowtruckle", BowtruckleEntity::new, CREATURE);
-    public static final RegistrySupplier<EntityType<BroomEntity>> BROOM = entity("broom", BroomEntity::new, MISC);
-    public static final RegistrySupplier<EntityType<DeathEaterEntity>> DEATH_EATER = entity("death_eater", DeathEaterEntity::new, MONSTER);
-    public static final RegistrySupplier<EntityType<DementorEntity>> DEMENTOR = entity("dementor", DementorEntity::new, MONSTER);
-    public static final RegistrySupplier<EntityType<GrindylowEntity>> GRINDYLOW = entity("grindylow", GrindylowEntity::new, MONSTER);
-    public static final RegistrySupplier<EntityType<HippogriffEntity>> HIPPOGRIFF = entity("hippogriff", HippogriffEntity::new, CREATURE);
-    public static final RegistrySupplier<EntityType<KneazleEntity>> KNEAZLE = entity("kneazle", KneazleEntity::new, CREATURE);
-    public static final RegistrySupplier<EntityType<MooncalfEntity>> MOONCALF = entity("mooncalf", MooncalfEntity::new, CREATURE);
-    public static final RegistrySupplier<EntityType<PatronusEntity>> PATRONUS = entity("patronus", PatronusEntity::new, MISC);
-    public static final RegistrySupplier<EntityType<PhoenixEntity>> PHOENIX = entity("phoenix", PhoenixEntity::new, CREATURE);
-    public static final RegistrySupplier<EntityType<SnowyOwlEntity>> SNOWY_OWL = entity("snowy_owl", SnowyOwlEntity::new, CREATURE);
-    public static final RegistrySupplier<EntityType<ThestralEntity>> THESTRAL = entity("thestral", ThestralEntity::new, CREATURE);
-    public static final RegistrySupplier<EntityType<ThunderbirdEntity>> THUNDERBIRD = entity("thunderbird", ThunderbirdEntity::new, CREATURE);
-    public static final RegistrySupplier<EntityType<TrollEntity>> TROLL = entity("troll", TrollEntity::new, MONSTER);
-    public static final RegistrySupplier<EntityType<UnicornEntity>> UNICORN = entity("unicorn", UnicornEntity::new, CREATURE);
-    public static final RegistrySupplier<EntityType<WerewolfEntity>> WEREWOLF = entity("werewolf", WerewolfEntity::new, MONSTER);
+
+    static {
+        entity("acromantula", AcromantulaEntity::new, MONSTER);
+        entity("basilisk", BasiliskEntity::new, MONSTER);
+        entity("bowtruckle", BowtruckleEntity::new, CREATURE);
+        entity("broom", BroomEntity::new, MISC);
+        entity("death_eater", DeathEaterEntity::new, MONSTER);
+        entity("dementor", DementorEntity::new, MONSTER);
+        entity("grindylow", GrindylowEntity::new, MONSTER);
+        entity("hippogriff", HippogriffEntity::new, CREATURE);
+        entity("kneazle", KneazleEntity::new, CREATURE);
+        entity("mooncalf", MooncalfEntity::new, CREATURE);
+        entity("patronus", PatronusEntity::new, MISC);
+        entity("phoenix", PhoenixEntity::new, CREATURE);
+        entity("snowy_owl", SnowyOwlEntity::new, CREATURE);
+        entity("thestral", ThestralEntity::new, CREATURE);
+        entity("thunderbird", ThunderbirdEntity::new, CREATURE);
+        entity("troll", TrollEntity::new, MONSTER);
+        entity("unicorn", UnicornEntity::new, CREATURE);
+        entity("werewolf", WerewolfEntity::new, MONSTER);
+    }
 
     public static final RegistrySupplier<WandItem> WAND = ITEMS.register("wand", () -> new WandItem(new Item.Properties()));
     public static final RegistrySupplier<SimpleParticleType> LEAF_MOTE = PARTICLE_TYPES.register("leaf_mote", () -> new SimpleParticleType(false));
@@ -48,8 +51,8 @@ public final class Valnotix {
                 public Codec<ValnotixColorParticleOption> m_7652_() { return ValnotixColorParticleOption.codec(this); }
             });
 
-    private static <T extends Entity> RegistrySupplier<EntityType<T>> entity(String name, EntityType.EntityFactory<T> factory, MobCategory category) {
-        return ENTITY_TYPES.register(name, () -> EntityType.Builder.m_20704_(factory, category).m_20712_(name));
+    private static <T extends Entity> void entity(String name, EntityType.EntityFactory<T> factory, MobCategory category) {
+        ENTITY_TYPES.register(name, () -> EntityType.Builder.m_20704_(factory, category).m_20712_(name));
     }
 
     public static void init() {

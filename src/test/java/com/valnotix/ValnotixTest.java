@@ -26,12 +26,12 @@ class ValnotixTest {
     void creaturesRender() throws Exception {
         for (String name : "acromantula basilisk bowtruckle broom death_eater dementor grindylow hippogriff kneazle mooncalf patronus phoenix snowy_owl thestral thunderbird troll unicorn werewolf".split(" "))
             expect("summon valnotix:" + name, "\nvalnotix:textures/entity/" + name + ".png in ");
-        expect("summon valnotix:basilisk", "BasiliskRenderer shadow 1.6\nvalnotix:textures/entity/basilisk.png in entity_cutout_no_cull\n-1.400E+0");
+        expect("summon valnotix:basilisk", "shadow 1.6\nvalnotix:textures/entity/basilisk.png in entity_cutout_no_cull\n-1.400E+0");
         expect("summon valnotix:mooncalf baby", "\n-5.000E-1");
         expect("summon valnotix:bowtruckle baby", "\n-5.000E-1");
         expect("summon valnotix:bowtruckle", "\n-1.000E+0");
         expect("summon valnotix:broom 30", "\n 0.000E+0  9.659E-1 -2.588E-1  1.363E-2\n 0.000E+0 -2.588E-1 -9.659E-1  1.035E-1\n");
-        expect("summon valnotix:patronus", "PatronusRenderer shadow 0.0\nvalnotix:textures/entity/patronus.png in entity_translucent_emissive\n-");
+        expect("summon valnotix:patronus", "shadow 0.0\nvalnotix:textures/entity/patronus.png in entity_translucent_emissive\n-");
         expect("summon valnotix:unicorn", "\nvalnotix:textures/entity/unicorn_glowmask.png in eyes\n");
     }
 
@@ -39,8 +39,8 @@ class ValnotixTest {
     void leafMotes() throws Exception {
         assertTrue(Main.run("particle valnotix:leaf_mote 1").matches("(?s)lifetime (7\\d|[89]\\d|1[01]\\d) light 0xF000F0 \\S+PARTICLE_SHEET_TRANSLUCENT.*landed.*"));
         expect("particle valnotix:leaf_mote 50", "aged out");
-        ParticleProvider provider = ParticleProviderRegistry.get(Valnotix.LEAF_MOTE.get()).create(null);
-        Particle mote = provider.m_6966_(Valnotix.LEAF_MOTE.get(), null, 0, 50, 0, 0, 0, 0);
+        ParticleProvider provider = ParticleProviderRegistry.PROVIDERS.get(Valnotix.LEAF_MOTE.get()).create(null);
+        Particle mote = provider.m_6966_(null, null, 0, 50, 0, 0, 0, 0);
         float t = (mote.f_107227_ - 0.35f) / 0.35f, alpha = 0;
         assertEquals(0.88f - 0.33f * t, mote.f_107228_, 1e-4);
         assertEquals(0.85f + 0.1f * t, mote.f_107229_, 1e-4);

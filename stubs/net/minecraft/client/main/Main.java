@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client and Forge's loader: boots a mod, then runs summon, particle and give from standard input.
+// Stand-in for the Minecraft client and Forge's loader: boots a mod and runs commands from standard input.
 package net.minecraft.client.main;
 
 import java.lang.instrument.ClassFileTransformer;
@@ -83,13 +83,13 @@ public class Main {
                 if (words[i].equals("baby")) ((AgeableMob) entity).m_6863_(true);
                 else entity.m_146926_(Float.parseFloat(words[i]));
             }
-            EntityRenderer renderer = EntityRendererRegistry.get(entityType).m_174009_(null);
+            EntityRenderer renderer = EntityRendererRegistry.PROVIDERS.get(entityType).m_174009_(null);
             PoseStack pose = new PoseStack();
             out.format("%s shadow %s%n", renderer.getClass().getSimpleName(), renderer.f_114477_);
             renderer.m_7392_(entity, 0, 0.5f, pose, renderType -> out.format("%s in %s%n", present(renderType.texture()), renderType.name()), 0);
             out.format("%s", pose.m_85850_().m_252922_());
-        } else if (words[0].equals("particle") && type != null && ParticleProviderRegistry.get(type) != null) {
-            ParticleProvider provider = ParticleProviderRegistry.get(type).create(null);
+        } else if (words[0].equals("particle") && type != null && ParticleProviderRegistry.PROVIDERS.get(type) != null) {
+            ParticleProvider provider = ParticleProviderRegistry.PROVIDERS.get(type).create(null);
             Particle p = provider.m_6966_(type, null, 0, Double.parseDouble(words[2]), 0, 0, 0, 0);
             var light = Particle.class.getDeclaredMethod("m_6355_", float.class);
             light.setAccessible(true);
@@ -104,7 +104,7 @@ public class Main {
             FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
             option.m_7711_(buf);
             out.format("%s%nchannels %s %s %s %s%nround trips %s %s%n", option.m_5942_(), option.getRed(), option.getGreen(), option.getBlue(), option.getAlpha(),
-                    option.equals(type.m_123743_().m_6507_(type, buf)), option.equals(type.m_7652_().decode(type.m_7652_().encode(option))));
+                    option.equals(type.m_123743_().m_6507_(type, buf)), option.equals(type.m_7652_().decoder().apply(type.m_7652_().encoder().apply(option))));
         } else if (words[0].equals("give") && item != null) {
             IClientItemExtensions extensions = IClientItemExtensions.of(item);
             GeoModel model = ((GeoItemRenderer) extensions.getCustomRenderer()).getGeoModel();

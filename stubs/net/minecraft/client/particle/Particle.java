@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle (fields public for the stand-in client; only height is tracked).
+// Stand-in for Minecraft's Particle (fields public for the stand-in client); only its height moves.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -21,7 +21,7 @@ public abstract class Particle {
         if (f_107224_++ >= f_107225_) m_107274_();
         else {
             m_6257_(f_107215_, f_107216_ -= 0.04 * f_107226_, f_107217_);
-            f_107215_ *= f_172258_; f_107216_ *= f_172258_; f_107217_ *= f_172258_;
+            f_107216_ *= f_172258_;
         }
     }
     public void m_6257_(double dx, double dy, double dz) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle and SingleQuadParticle (sprites are the renderer's).
+// Stand-in for Minecraft's TextureSheetParticle (and SingleQuadParticle).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

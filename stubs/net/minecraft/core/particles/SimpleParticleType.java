@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType (its options are not read as text here).
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
 import com.mojang.serialization.Codec;

@@ -1,9 +1,5 @@
 package com.valnotix.entity;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import software.bernie.geckolib.animatable.GeoEntity;
-
-public class BasiliskEntity extends PathfinderMob implements GeoEntity {
-    public BasiliskEntity(EntityType<?> type, Level level) { super(type, level); }
+public class BasiliskEntity extends ValnotixMob {
+    public BasiliskEntity(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,9 +1,5 @@
 package com.valnotix.entity;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import software.bernie.geckolib.animatable.GeoEntity;
-
-public class BowtruckleEntity extends AgeableMob implements GeoEntity {
-    public BowtruckleEntity(EntityType<?> type, Level level) { super(type, level); }
+public class BowtruckleEntity extends ValnotixAgeableMob {
+    public BowtruckleEntity(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,9 +1,5 @@
 package com.valnotix.entity;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import software.bernie.geckolib.animatable.GeoEntity;
-
-public class HippogriffEntity extends PathfinderMob implements GeoEntity {
-    public HippogriffEntity(EntityType<?> type, Level level) { super(type, level); }
+public class HippogriffEntity extends ValnotixMob {
+    public HippogriffEntity(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

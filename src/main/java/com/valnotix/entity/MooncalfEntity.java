@@ -1,9 +1,5 @@
 package com.valnotix.entity;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import software.bernie.geckolib.animatable.GeoEntity;
-
-public class MooncalfEntity extends AgeableMob implements GeoEntity {
-    public MooncalfEntity(EntityType<?> type, Level level) { super(type, level); }
+public class MooncalfEntity extends ValnotixAgeableMob {
+    public MooncalfEntity(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,9 +1,5 @@
 package com.valnotix.entity;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import software.bernie.geckolib.animatable.GeoEntity;
-
-public class SnowyOwlEntity extends PathfinderMob implements GeoEntity {
-    public SnowyOwlEntity(EntityType<?> type, Level level) { super(type, level); }
+public class SnowyOwlEntity extends ValnotixMob {
+    public SnowyOwlEntity(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

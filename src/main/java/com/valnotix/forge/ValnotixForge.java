@@ -1,12 +1,17 @@
 package com.valnotix.forge;
 
 import static com.valnotix.Valnotix.*;
-import static dev.architectury.registry.client.level.entity.EntityRendererRegistry.register;
+import static net.minecraft.core.registries.BuiltInRegistries.f_256780_;
 
 import com.valnotix.forge.client.render.particle.LeafMoteParticle;
 import com.valnotix.forge.client.render.renderer.*;
 
+import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
 import dev.architectury.registry.client.particle.ParticleProviderRegistry;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.*;
 
 import net.minecraftforge.fml.common.Mod;
 
@@ -14,28 +19,30 @@ import net.minecraftforge.fml.common.Mod;
 public class ValnotixForge {
     public ValnotixForge() {
         init();
-        initClient();
+        renderer("acromantula", AcromantulaRenderer::new);
+        renderer("basilisk", BasiliskRenderer::new);
+        renderer("bowtruckle", BowtruckleRenderer::new);
+        renderer("broom", BroomRenderer::new);
+        renderer("death_eater", DeathEaterRenderer::new);
+        renderer("dementor", DementorRenderer::new);
+        renderer("grindylow", GrindylowRenderer::new);
+        renderer("hippogriff", HippogriffRenderer::new);
+        renderer("kneazle", KneazleRenderer::new);
+        renderer("mooncalf", MooncalfRenderer::new);
+        renderer("patronus", PatronusRenderer::new);
+        renderer("phoenix", PhoenixRenderer::new);
+        renderer("snowy_owl", SnowyOwlRenderer::new);
+        renderer("thestral", ThestralRenderer::new);
+        renderer("thunderbird", ThunderbirdRenderer::new);
+        renderer("troll", TrollRenderer::new);
+        renderer("unicorn", UnicornRenderer::new);
+        renderer("werewolf", WerewolfRenderer::new);
+        ParticleProviderRegistry.register(LEAF_MOTE, LeafMoteParticle.Provider::new);
     }
 
-    private static void initClient() {
-        register(ACROMANTULA, AcromantulaRenderer::new);
-        register(BASILISK, BasiliskRenderer::new);
-        register(BOWTRUCKLE, BowtruckleRenderer::new);
-        register(BROOM, BroomRenderer::new);
-        register(DEATH_EATER, DeathEaterRenderer::new);
-        register(DEMENTOR, DementorRenderer::new);
-        register(GRINDYLOW, GrindylowRenderer::new);
-        register(HIPPOGRIFF, HippogriffRenderer::new);
-        register(KNEAZLE, KneazleRenderer::new);
-        register(MOONCALF, MooncalfRenderer::new);
-        register(PATRONUS, PatronusRenderer::new);
-        register(PHOENIX, PhoenixRenderer::new);
-        register(SNOWY_OWL, SnowyOwlRenderer::new);
-        register(THESTRAL, ThestralRenderer::new);
-        register(THUNDERBIRD, ThunderbirdRenderer::new);
-        register(TROLL, TrollRenderer::new);
-        register(UNICORN, UnicornRenderer::new);
-        register(WEREWOLF, WerewolfRenderer::new);
-        ParticleProviderRegistry.register(LEAF_MOTE, LeafMoteParticle.Provider::new);
+    // Hands over the entity type registered under the name, for its renderer.
+    @SuppressWarnings("unchecked")
+    private static <T extends Entity> void renderer(String name, EntityRendererProvider<T> provider) {
+        EntityRendererRegistry.register(() -> (EntityType<T>) f_256780_.m_7745_(new ResourceLocation(MOD_ID, name)), provider);
     }
 }

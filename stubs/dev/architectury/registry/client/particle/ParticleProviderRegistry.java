@@ -7,10 +7,9 @@ import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 
 public class ParticleProviderRegistry {
-    private static final Map<ParticleType<?>, DeferredParticleProvider<?>> PROVIDERS = new HashMap<>();
+    public static final Map<ParticleType<?>, DeferredParticleProvider<?>> PROVIDERS = new HashMap<>();
 
     public static <T> void register(RegistrySupplier<? extends ParticleType<T>> type, DeferredParticleProvider<T> provider) { PROVIDERS.put(type.get(), provider); }
-    public static DeferredParticleProvider<?> get(ParticleType<?> type) { return PROVIDERS.get(type); }
 
     public interface DeferredParticleProvider<T> { ParticleProvider<T> create(SpriteSet sprites); }
 }

@@ -10,14 +10,10 @@ import software.bernie.geckolib.model.DefaultedItemGeoModel;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class WandClientExtensions implements IClientItemExtensions {
-    private GeoItemRenderer<WandItem> renderer;
+    private final GeoItemRenderer<WandItem> renderer = new GeoItemRenderer<>(new DefaultedItemGeoModel<>(new ResourceLocation("valnotix", "wand")));
 
     public WandClientExtensions(WandItem wand) {}
 
     @Override
-    public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-        // Built once, on first use.
-        if (renderer == null) renderer = new GeoItemRenderer<>(new DefaultedItemGeoModel<>(new ResourceLocation("valnotix", "wand")));
-        return renderer;
-    }
+    public BlockEntityWithoutLevelRenderer getCustomRenderer() { return renderer; }
 }

@@ -4,7 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/** A model that names its own files, geo/<name>.geo.json and textures/entity/<name>.png, instead of defaulted paths. */
+/** Names its own model and texture files instead of defaulted paths. */
 abstract class NamedGeoModel<T> extends GeoModel<T> {
     private final String name;
 
