@@ -21,7 +21,6 @@ public final class Valnotix {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(MOD_ID, f_257033_);
     public static final DeferredRegister<ParticleType<?>> PARTICLE_TYPES = DeferredRegister.create(MOD_ID, f_257034_);
 
-
     static {
         entity("acromantula", AcromantulaEntity::new, MONSTER);
         entity("basilisk", BasiliskEntity::new, MONSTER);
