@@ -10,7 +10,8 @@ public class StringReader {
     public StringReader(String string) { this.string = string; }
 
     public void expect(char c) throws CommandSyntaxException {
-        if (cursor >= string.length() || string.charAt(cursor++) != c) throw new CommandSyntaxException("Expected '" + c + "' at " + (cursor - 1));
+        if (cursor >= string.length() || string.charAt(cursor) != c) throw new CommandSyntaxException("Expected '" + c + "' at " + cursor);
+        cursor++;
     }
 
     public int readInt() throws CommandSyntaxException {

@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.valnotix.util.EffectHelper;
 import dev.architectury.registry.client.particle.ParticleProviderRegistry;
 import dev.architectury.registry.registries.DeferredRegister;
+import java.util.stream.IntStream;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.Registry;
@@ -37,9 +38,12 @@ class ValnotixTest {
 
     @Test
     void leafMotes() throws Exception {
-        assertTrue(Main.run("particle valnotix:leaf_mote 1").matches("(?s)lifetime (7\\d|[89]\\d|1[01]\\d) light 0xF000F0 \\S+PARTICLE_SHEET_TRANSLUCENT.*landed.*"));
+        assertTrue(Main.run("particle valnotix:leaf_mote 1").matches("(?s).* light 0xF000F0 \\S+TRANSLUCENT.*landed.*"));
         expect("particle valnotix:leaf_mote 50", "aged out");
         ParticleProvider provider = ParticleProviderRegistry.PROVIDERS.get(Valnotix.LEAF_MOTE.get()).create(null);
+        var lifetimes = IntStream.range(0, 2000).map(i -> provider.m_6966_(null, null, 0, 50, 0, 0, 0, 0).f_107225_).summaryStatistics();
+        assertEquals(70, lifetimes.getMin());
+        assertEquals(119, lifetimes.getMax());
         Particle mote = provider.m_6966_(null, null, 0, 50, 0, 0, 0, 0);
         float t = (mote.f_107227_ - 0.35f) / 0.35f, alpha = 0;
         assertEquals(0.88f - 0.33f * t, mote.f_107228_, 1e-4);

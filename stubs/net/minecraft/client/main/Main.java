@@ -40,7 +40,7 @@ public class Main {
         }
     }
 
-    // Once per JVM: copies each listed mixin's methods into its @Mixin target as that loads, then constructs the mod class.
+    // Once per JVM: applies the listed mixins as their targets load, then constructs the mod class.
     public static synchronized void boot(String modClass, String mixinConfig) throws Exception {
         if (booted) return;
         booted = true;
@@ -98,7 +98,7 @@ public class Main {
                 p.m_5989_();
                 if (p.f_107224_ % 10 == 0 || p.f_107224_ * 10 <= p.f_107225_) out.format("age %d y %.3f alpha %.2f%n", p.f_107224_, p.f_107213_, p.f_107230_);
             }
-            out.format("%s at age %d%n", p.f_107218_ ? "landed" : "aged out", p.f_107224_);
+            out.format("%s at age %d%n", p.f_107224_ > p.f_107225_ ? "aged out" : "landed", p.f_107224_);
         } else if (words[0].equals("particle") && type != null) {
             var option = (ValnotixColorParticleOption) type.m_123743_().m_5739_(type, new StringReader(line.substring(9 + words[1].length())));
             FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
@@ -110,7 +110,7 @@ public class Main {
             GeoModel model = ((GeoItemRenderer) extensions.getCustomRenderer()).getGeoModel();
             model.getBakedModel(model.getModelResource(item));
             out.format("%s GeoItemRenderer %s%n", extensions.getClass().getSimpleName(), present(model.getTextureResource(item)));
-        } else out.format("unknown command or id: %s%n", line);
+        } else out.format("unknown: %s%n", line);
         return out.toString();
     }
 

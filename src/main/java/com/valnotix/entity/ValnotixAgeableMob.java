@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 
-/** The mod's GeckoLib-animated mobs that can be young. */
 public abstract class ValnotixAgeableMob extends AgeableMob implements GeoEntity {
     protected ValnotixAgeableMob(EntityType<?> type, Level level) { super(type, level); }
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 
-/** The mod's GeckoLib-animated mobs. */
 public abstract class ValnotixMob extends PathfinderMob implements GeoEntity {
     protected ValnotixMob(EntityType<?> type, Level level) { super(type, level); }
 }

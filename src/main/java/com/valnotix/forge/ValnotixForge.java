@@ -40,7 +40,6 @@ public class ValnotixForge {
         ParticleProviderRegistry.register(LEAF_MOTE, LeafMoteParticle.Provider::new);
     }
 
-    // Hands over the entity type registered under the name, for its renderer.
     @SuppressWarnings("unchecked")
     private static <T extends Entity> void renderer(String name, EntityRendererProvider<T> provider) {
         EntityRendererRegistry.register(() -> (EntityType<T>) f_256780_.m_7745_(new ResourceLocation(MOD_ID, name)), provider);
