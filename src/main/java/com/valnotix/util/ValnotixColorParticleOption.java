@@ -17,8 +17,7 @@ public record ValnotixColorParticleOption(ParticleType<ValnotixColorParticleOpti
             // Reads the part after the type id that m_5942_ writes: a space, then the signed
             // decimal argb.
             reader.expect(' ');
-            int color = reader.readInt();
-            return new ValnotixColorParticleOption(type, color);
+            return new ValnotixColorParticleOption(type, reader.readInt());
         }
 
         @Override
