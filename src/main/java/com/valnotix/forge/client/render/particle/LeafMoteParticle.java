@@ -75,10 +75,10 @@ public class LeafMoteParticle extends TextureSheetParticle {
 
     public static class Provider implements ParticleProvider<SimpleParticleType> {
         private final SpriteSet sprites;
-        public Provider(SpriteSet s) { this.sprites = s; }
+        public Provider(SpriteSet sprites) { this.sprites = sprites; }
 
         @Override
-        public Particle m_6966_(SimpleParticleType t, ClientLevel level,
+        public Particle m_6966_(SimpleParticleType type, ClientLevel level,
                                        double x, double y, double z,
                                        double dx, double dy, double dz) {
             // dx, dy and dz are ignored, so each mote's drift always comes from the constructor.
