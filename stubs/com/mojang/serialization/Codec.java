@@ -6,7 +6,6 @@ import java.util.function.Function;
 public record Codec<A>(Function<A, Object> encoder, Function<Object, A> decoder) {
     public static final Codec<Integer> INT = new Codec<>(value -> value, plain -> (Integer) plain);
 
-    public static <A> Codec<A> unit(A value) { return new Codec<>(a -> java.util.Map.of(), plain -> value); }
     public <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
         return new Codec<>(s -> encoder.apply(from.apply(s)), plain -> to.apply(decoder.apply(plain)));
     }

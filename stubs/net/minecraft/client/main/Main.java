@@ -77,6 +77,7 @@ public class Main {
         EntityType<?> entityType = f_256780_.m_7745_(location);
         ParticleType type = f_257034_.m_7745_(location);
         var item = f_257033_.m_7745_(location);
+        var provider = ParticleProviderRegistry.PROVIDERS.get(type);
         if (words[0].equals("summon") && entityType != null) {
             Entity entity = entityType.m_20615_(null);
             for (int i = 2; i < words.length; i++) {
@@ -88,9 +89,8 @@ public class Main {
             out.format("%s shadow %s%n", renderer.getClass().getSimpleName(), renderer.f_114477_);
             renderer.m_7392_(entity, 0, 0.5f, pose, renderType -> out.format("%s in %s%n", present(renderType.texture()), renderType.name()), 0);
             out.format("%s", pose.m_85850_().m_252922_());
-        } else if (words[0].equals("particle") && type != null && ParticleProviderRegistry.PROVIDERS.get(type) != null) {
-            ParticleProvider provider = ParticleProviderRegistry.PROVIDERS.get(type).create(null);
-            Particle p = provider.m_6966_(type, null, 0, Double.parseDouble(words[2]), 0, 0, 0, 0);
+        } else if (words[0].equals("particle") && provider != null) {
+            Particle p = provider.create(null).m_6966_(type, null, 0, Double.parseDouble(words[2]), 0, 0, 0, 0);
             var light = Particle.class.getDeclaredMethod("m_6355_", float.class);
             light.setAccessible(true);
             out.format("lifetime %d light 0x%X %s%n", p.f_107225_, light.invoke(p, 0f), p.m_7556_());

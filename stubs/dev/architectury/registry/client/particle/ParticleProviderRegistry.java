@@ -7,7 +7,7 @@ import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 
 public class ParticleProviderRegistry {
-    public static final Map<ParticleType<?>, DeferredParticleProvider<?>> PROVIDERS = new HashMap<>();
+    public static final Map<ParticleType<?>, DeferredParticleProvider> PROVIDERS = new HashMap<>();
 
     public static <T> void register(RegistrySupplier<? extends ParticleType<T>> type, DeferredParticleProvider<T> provider) { PROVIDERS.put(type.get(), provider); }
 
