@@ -54,11 +54,11 @@ public class LeafMoteParticle extends TextureSheetParticle {
     }
 
     /**
-     * The fixed packed light 0xF000F0 ignores pt and the surrounding light, so motes stay
+     * The fixed packed light 0xF000F0 ignores partialTick and the surrounding light, so motes stay
      * full-bright in the dark.
      */
     @Override
-    protected int m_6355_(float pt) { return 0xF000F0; }
+    protected int m_6355_(float partialTick) { return 0xF000F0; }
 
     @Override
     public void m_5989_() {
