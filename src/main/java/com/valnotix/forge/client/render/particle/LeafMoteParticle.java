@@ -6,6 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 
@@ -58,7 +59,7 @@ public class LeafMoteParticle extends TextureSheetParticle {
      * full-bright in the dark.
      */
     @Override
-    protected int m_6355_(float partialTick) { return 0xF000F0; }
+    protected int m_6355_(float partialTick) { return LightTexture.f_173040_; }
 
     @Override
     public void m_5989_() {
